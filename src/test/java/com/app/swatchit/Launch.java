@@ -13,9 +13,7 @@ public final class Launch
 		android.content.Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
 			Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup().get();
-		for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
-			System.out.println(item.tag + ": " + item.msg);
-		}
+		System.out.print(AppTest.log());
 		System.out.println("opened " + activity.getClass().getName() + (activity.isResumed() ? ", resumed" : ", not resumed"));
 	}
 }
