@@ -48,8 +48,11 @@ public final class StartFailureTest
 					throw new ClassNotFoundException(name);
 				}
 				Class<?> loaded = findLoadedClass(name);
-				if (loaded != null || name.startsWith("android.") || name.startsWith("java.")) {
-					return loaded != null ? loaded : super.loadClass(name, resolve);
+				if (loaded != null) {
+					return loaded;
+				}
+				if (name.startsWith("android.") || name.startsWith("java.")) {
+					return super.loadClass(name, resolve);
 				}
 				try (java.io.InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
 					byte[] bytes = in.readAllBytes();
