@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The jobs of shared/JOBS.md, with the app as Robolectric starts it from the manifest.
+ * The start, the launcher screen and the push permission, with the app as Robolectric starts it from the manifest.
  */
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public final class AppTest

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A start that cannot complete says why (job 3).
+ * A start that cannot complete says why.
  */
 @org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = StartFailureTest.FacebookHook.class)
